@@ -39,7 +39,7 @@ public class UserData {
         // unchanged.
         try{
             // Setting interest based on the user age
-            if(this.age.intValue() > 30 & this.age.intValue() < 45){
+            if(this.age.intValue() > 30 & this.age.intValue() <= 45){
                 return 7;
             }
             else if(this.age.intValue() > 10 & this.age.intValue() <= 30){

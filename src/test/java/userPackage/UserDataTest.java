@@ -33,6 +33,7 @@ public class UserDataTest {
         assertEquals(8, interestAt(30));
         assertEquals(7, interestAt(31));
         assertEquals(7, interestAt(44));
+        assertEquals(7, interestAt(45));
         assertEquals(9, interestAt(46));
         assertEquals(9, interestAt(114));
         assertEquals(0, interestAt(10));
